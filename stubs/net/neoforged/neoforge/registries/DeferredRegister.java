@@ -1,0 +1,53 @@
+// Stand-in for NeoForge's DeferredRegister: makes its entries on RegisterEvent.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    final String namespace;
+    final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+
+    DeferredRegister(String namespace) {
+        this.namespace = namespace;
+    }
+
+    public static <T> DeferredRegister<T> create(String registry, String namespace) {
+        return new DeferredRegister<>(namespace);
+    }
+
+    public static Items createItems(String namespace) {
+        return new Items(namespace);
+    }
+
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+        return add(new DeferredHolder<>(namespace + ":" + name, supplier));
+    }
+
+    <H extends DeferredHolder<T, ? extends T>> H add(H holder) {
+        entries.add(holder);
+        return holder;
+    }
+
+    public List<DeferredHolder<T, ? extends T>> getEntries() {
+        return entries;
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredHolder::make));
+    }
+
+    public static class Items extends DeferredRegister<Item> {
+        Items(String namespace) {
+            super(namespace);
+        }
+
+        @Override
+        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+            return add(new DeferredItem<>(namespace + ":" + name, supplier));
+        }
+    }
+}
