@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -18,13 +17,13 @@ public class CreativeTab {
      * STONE_BUCKET has been registered.
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BUCKETS_TAB = CREATIVE_MODE_TABS.register("buckets_tab", () -> CreativeModeTab.builder()
-            .icon(() -> new ItemStack((ItemLike) ItemInit.STONE_BUCKET.get()))
+            .icon(() -> new ItemStack(ItemInit.STONE_BUCKET.get()))
             .title(Component.translatable("creativetab.buckets_tab"))
             .displayItems((pParameters, pOutput) -> {
                 // Every entry in ITEMS is listed in the tab, so a bucket added in ItemInit shows
                 // up here with no change to this class.
                 for (DeferredHolder<Item,? extends Item> item : ItemInit.ITEMS.getEntries()) {
-                    pOutput.accept((ItemLike) item.get());
+                    pOutput.accept(item.get());
                 }
             }).build());
 
