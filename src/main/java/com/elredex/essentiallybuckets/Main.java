@@ -27,15 +27,15 @@ public class Main {
         CreativeTab.register(bus);
         ItemInit.register(bus);
         // Register the buckets with BucketLib during RegisterCapabilitiesEvent
-        bus.addListener(this::sendImc);
+        bus.addListener(this::registerBuckets);
     }
 
     /**
-     * Despite its name, this runs on RegisterCapabilitiesEvent. Each bucket in ItemInit needs its
+     * This runs on RegisterCapabilitiesEvent. Each bucket in ItemInit needs its
      * own call here, and the ids come from the DeferredItem so they always match the registered
      * names.
      */
-    private void sendImc(final RegisterCapabilitiesEvent evt) {
+    private void registerBuckets(final RegisterCapabilitiesEvent evt) {
         BucketLibApi.registerBucket(evt, ItemInit.WOODEN_BUCKET.getId());
         BucketLibApi.registerBucket(evt, ItemInit.TERRACOTTA_BUCKET.getId());
         BucketLibApi.registerBucket(evt, ItemInit.STONE_BUCKET.getId());
